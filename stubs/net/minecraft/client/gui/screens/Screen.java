@@ -24,6 +24,7 @@ public class Screen {
         MinecraftForge.EVENT_BUS.post(new ScreenEvent.Init.Pre(this));
         m_7856_();
     }
+
     protected void m_7856_() {}
     public void m_86600_() {}
     protected void m_94718_(EditBox box) { focused = box; }
