@@ -1,8 +1,7 @@
-// Stand-in for Forge's game bus, also the bus type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,8 +15,7 @@ public class MinecraftForge {
     public void post(Object event) {
         for (Object target : listeners) {
             for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getDeclaredMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-                        && Modifier.isStatic(method.getModifiers()) == (target instanceof Class)) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                     try {
                         method.setAccessible(true);
                         method.invoke(target, event);

@@ -15,11 +15,12 @@ public class ServerList extends ArrayList<ServerData> {
         try {
             Files.readAllLines(minecraft.gameDirectory.toPath().resolve("servers.txt")).forEach(name -> add(new ServerData(name)));
         } catch (IOException e) {
-            // None saved, as in the game
+            // None saved
         }
     }
 
     public int m_105445_() { return size(); }
     public ServerData m_105432_(int i) { return get(i); }
     public void m_105440_(ServerData server) { remove(server); }
+    public void m_233842_(ServerData server, boolean hidden) { add(server); }
 }

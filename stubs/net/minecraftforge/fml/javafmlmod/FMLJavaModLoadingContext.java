@@ -4,8 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.common.MinecraftForge;
 
 public class FMLJavaModLoadingContext {
-    private static final MinecraftForge modEventBus = new MinecraftForge();
-
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-    public MinecraftForge getModEventBus() { return modEventBus; }
+    public MinecraftForge getModEventBus() { return new MinecraftForge(); }
 }

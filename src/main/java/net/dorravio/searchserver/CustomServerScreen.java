@@ -17,10 +17,12 @@ public class CustomServerScreen extends JoinMultiplayerScreen {
         super(lastScreen);
     }
 
-    // Reloads the saved servers and keeps only those whose name contains the search text
+    // Keeps the saved servers' own entries whose name contains the search text
     public void reloadList() {
         ServerList servers = new ServerList(f_96541_);
-        servers.m_105431_();
+        for (int i = 0; i < m_99792_().m_105445_(); i++) {
+            servers.m_233842_(m_99792_().m_105432_(i), false);
+        }
         // Non-matching entries are collected first and removed after the loop. Removing them
         // inside the index loop would shift later entries and skip some.
         ArrayList<ServerData> removeIndexes = new ArrayList<>();

@@ -6,21 +6,19 @@ import java.nio.file.Files;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class SearchTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     @Test
     public void sharedTextFiltersServersUntilTitle() throws Exception {
         Minecraft minecraft = Minecraft.m_91087_();
-        minecraft.gameDirectory = folder.getRoot();
-        Files.write(folder.newFile("servers.txt").toPath(), List.of("Hub One", "survival", "the HUB two"));
+        minecraft.gameDirectory = Files.createTempDirectory("game").toFile();
+        Files.write(minecraft.gameDirectory.toPath().resolve("servers.txt"), List.of("Hub One", "survival", "the HUB two"));
         Minecraft.main(new String[] {"/singleplayer", "hub", "/multiplayer"});
-        assertEquals("servers at y 48: [Hub One, the HUB two]", ((CustomServerScreen) minecraft.screen).f_99673_.toString());
+        CustomServerScreen screen = (CustomServerScreen) minecraft.screen;
+        // The shown servers are the saved ones
+        screen.m_99792_().m_105432_(0).f_105362_ = "Hub 1";
+        assertEquals("servers at y 48: [Hub 1, the HUB two]", screen.f_99673_.toString());
         minecraft.m_91152_(new TitleScreen());
         assertEquals("", NoSearchWorld.value);
     }

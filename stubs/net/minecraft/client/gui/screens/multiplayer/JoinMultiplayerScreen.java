@@ -7,9 +7,11 @@ import net.minecraft.network.chat.Component;
 
 public class JoinMultiplayerScreen extends Screen {
     public final ServerSelectionList f_99673_ = new ServerSelectionList();
+    private ServerList servers;
 
     public JoinMultiplayerScreen(Screen lastScreen) { f_96539_ = Component.m_237115_("multiplayer.title"); }
-    protected void m_7856_() { m_142416_(f_99673_); }
+    public ServerList m_99792_() { return servers; }
+    protected void m_7856_() { servers = new ServerList(f_96541_); servers.m_105431_(); m_142416_(f_99673_); }
 
     public static class ServerSelectionList {
         int top = 32;
