@@ -25,15 +25,15 @@ public class CustomServerScreen extends JoinMultiplayerScreen {
         }
         // Non-matching entries are collected first and removed after the loop. Removing them
         // inside the index loop would shift later entries and skip some.
-        ArrayList<ServerData> removeIndexes = new ArrayList<>();
+        ArrayList<ServerData> toRemove = new ArrayList<>();
         for (int i = 0; i < servers.m_105445_(); i++) {
             if (!servers.m_105432_(i).f_105362_.toLowerCase().contains(searchBox.m_94155_().toLowerCase())) {
-                removeIndexes.add(servers.m_105432_(i));
+                toRemove.add(servers.m_105432_(i));
             }
         }
 
-        for (ServerData i : removeIndexes) {
-            servers.m_105440_(i);
+        for (ServerData server : toRemove) {
+            servers.m_105440_(server);
         }
         
         f_99673_.m_99797_(servers);
